@@ -33,12 +33,12 @@ public class Bloom {
       long x = 1;
       for (int j = 0; j < k; j++) {
         // Evaluates row i as a polynomial in value; long arithmetic wraps on overflow.
-        spot += (long) hashCoefficients[i][j] * x;
-        x *= (long)(value);
+        spot += hashCoefficients[i][j] * x;
+        x *= value;
       }
 
       // floorMod keeps the bit index non-negative
-      array.set((int) Math.floorMod(spot, (long) m));
+      array.set(Math.floorMod(spot, m));
     }
     return;
   }
@@ -49,12 +49,12 @@ public class Bloom {
       long spot = 0;
       long x = 1;
       for (int j = 0; j < k; j++) {
-        spot += (long) hashCoefficients[i][j] * x;
-        x *= (long)(value);
+        spot += hashCoefficients[i][j] * x;
+        x *= value;
       }
 
       // One clear bit proves absence; all bits set may still be a false positive.
-      if(!array.get((int) Math.floorMod(spot, (long) m))) return false;
+      if(!array.get(Math.floorMod(spot, m))) return false;
     }
     return true;
   }
