@@ -40,7 +40,6 @@ public class Bloom {
       // floorMod keeps the bit index non-negative
       array.set(Math.floorMod(spot, m));
     }
-    return;
   }
 
 
